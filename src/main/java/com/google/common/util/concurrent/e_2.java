@@ -1,0 +1,32 @@
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.Callable;
+
+public final class e_2 implements Runnable {
+    public final int a;
+    public final Object b;
+
+    public e_2(JdkFutureAdapters.ListenableFutureAdapter adapter) {
+        this.a = 0;
+        this.b = adapter;
+    }
+
+    public e_2(Callable callable) {
+        this.a = 1;
+        this.b = callable;
+    }
+
+    @Override
+    public final void run() {
+        // a is set only by the constructors, so each branch's cast matches what that constructor
+        // stored in b. Every kind other than 0 takes the Callable path.
+        switch (this.a) {
+            case 0:
+                JdkFutureAdapters.ListenableFutureAdapter.b((JdkFutureAdapters.ListenableFutureAdapter) this.b);
+                return;
+            default:
+                WrappingExecutorService.a((Callable) this.b);
+                return;
+        }
+    }
+}

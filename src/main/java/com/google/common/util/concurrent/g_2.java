@@ -1,0 +1,31 @@
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class g_2 {
+    /**
+     * All four forward to the executor, with every delay and period measured in the given
+     * TimeUnit. The ScheduledFuture returned is the executor's own.
+     */
+    public static ScheduledFuture a(ListeningScheduledExecutorService executor, Runnable runnable, long delay, TimeUnit unit) {
+        return executor.schedule_2(runnable, delay, unit);
+    }
+
+    public static ScheduledFuture b(ListeningScheduledExecutorService executor, Callable callable, long delay, TimeUnit unit) {
+        return executor.schedule_3(callable, delay, unit);
+    }
+
+    /**
+     * c and d differ only in their target. c passes a period to scheduleAtFixedRate_2, and d
+     * passes a delay to scheduleWithFixedDelay_2.
+     */
+    public static ScheduledFuture c(ListeningScheduledExecutorService executor, Runnable runnable, long initialDelay, long period, TimeUnit unit) {
+        return executor.scheduleAtFixedRate_2(runnable, initialDelay, period, unit);
+    }
+
+    public static ScheduledFuture d(ListeningScheduledExecutorService executor, Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
+        return executor.scheduleWithFixedDelay_2(runnable, initialDelay, delay, unit);
+    }
+}

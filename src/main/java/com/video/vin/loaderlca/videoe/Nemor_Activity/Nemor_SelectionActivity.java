@@ -1,0 +1,143 @@
+package com.video.vin.loaderlca.videoe.Nemor_Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.renleren.ads.Ads.BannerAd;
+import com.renleren.ads.Ads.InterEvent;
+import com.renleren.ads.Ads.NativeAds;
+import com.preference.PowerPreference;
+import com.video.vin.loaderlca.videoe.Nemor_Howto.Nemor_HowtoDownloadActivity;
+import com.video.vin.loaderlca.videoe.Nemor_MyGallery.Nemor_MyGalleryActivity;
+import com.video.vin.loaderlca.videoe.Nemor_MyStoryDownload.Nemor_MydownloadActivity;
+import com.video.vin.loaderlca.videoe.R;
+
+/**
+ * Feature menu reached from the main screen once permissions are held. Each tile opens one screen.
+ */
+public class Nemor_SelectionActivity extends AppCompatActivity {
+
+    public LinearLayoutCompat llSaveStory;
+    public RelativeLayout storyDownload;
+    public RelativeLayout linMydownload;
+    public LinearLayoutCompat howtoLayout;
+    public RelativeLayout linBirthWish,lin_InstaBio;
+    public AppCompatImageView imgBack;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_selection);
+        imgBack = findViewById(R.id.img_back);
+        // Field names differ from the ids and targets. llSaveStory (lin_galleryvideo) opens the
+        // gallery, and storyDownload opens Nemor_AllStoryMainActivity.
+        llSaveStory = findViewById(R.id.lin_galleryvideo);
+        storyDownload = findViewById(R.id.lin_storydownload);
+        linMydownload = findViewById(R.id.lin_mydownload);
+        howtoLayout = findViewById(R.id.lin_howto);
+        linBirthWish = findViewById(R.id.lin_birthwish);
+        lin_InstaBio = findViewById(R.id.lin_instabio);
+        InterEvent.inter(this);
+        NativeAds.nativeads(this, findViewById(R.id.ads));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(Nemor_SelectionActivity.this, findViewById(R.id.banner));
+        llSaveStory.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openGallery(view);
+            }
+        });
+        storyDownload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openStory(view);
+            }
+        });
+        linMydownload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openMyDownload(view);
+            }
+        });
+        lin_InstaBio.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openInstaBio(view);
+            }
+        });
+        linBirthWish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openBirthWish(view);
+            }
+        });
+        howtoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openHowto(view);
+            }
+        });
+        imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                goBack(view);
+            }
+        });
+    }
+
+    private void openGallery(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_MyGalleryActivity.class));
+    }
+
+    private void openStory(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_AllStoryMainActivity.class));
+    }
+
+    private void openMyDownload(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_MydownloadActivity.class));
+    }
+
+    private void openInstaBio(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_InstaBioActivity.class));
+    }
+
+    private void openBirthWish(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_BirthdayWishListActivity.class));
+    }
+
+    private void openHowto(View view) {
+        startActivity(new Intent(Nemor_SelectionActivity.this, Nemor_HowtoDownloadActivity.class));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed is never called here, so this class never finishes itself on back.
+        // Closing depends entirely on InterEvent.back.
+        InterEvent.back(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Full screen applies unless "FullScreenOnOff" was stored as false. It is reapplied on
+        // each resume because an edge swipe clears the hidden navigation bar.
+        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true);
+        if(tmp) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        }
+    }
+
+    /**
+     * The toolbar back icon uses onBackPressed so it follows the same path as the system back key.
+     */
+    private void goBack(View view) {
+        onBackPressed();
+    }
+}
