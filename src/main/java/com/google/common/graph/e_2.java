@@ -13,13 +13,13 @@ public final class e_2 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Kind 0 selects ImmutableNetwork.f. Every other kind, not only 1, selects
-        // ImmutableNetwork.e.
+        // Kind 0 gives the edge's target node. Every other kind, not only 1, gives its source
+        // node.
         switch (this.a) {
             case 0:
-                return ImmutableNetwork.f(this.b, obj);
+                return this.b.incidentNodes(obj).target();
             default:
-                return ImmutableNetwork.e(this.b, obj);
+                return this.b.incidentNodes(obj).source();
         }
     }
 }

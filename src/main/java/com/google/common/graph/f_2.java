@@ -25,9 +25,9 @@ public final class f_2 implements Function {
         // object that was stored.
         switch (this.a) {
             case 0:
-                return ImmutableNetwork.d((Network) this.b, this.c, obj);
+                return ((Network) this.b).incidentNodes(obj).adjacentNode(this.c);
             default:
-                return ImmutableValueGraph.d((ValueGraph) this.b, this.c, obj);
+                return java.util.Objects.requireNonNull(((ValueGraph) this.b).edgeValueOrDefault(this.c, obj, null));
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.b_2;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -74,7 +73,7 @@ public class AdsController extends Application implements Application.ActivityLi
 
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
-        b_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
         // On each return to the foreground, the app-open ad is shown only while the server's ads
         // tag equals "on", ignoring case.
         if (AdsConstant.responseAdsTag.equalsIgnoreCase("on")) {
@@ -201,27 +200,27 @@ public class AdsController extends Application implements Application.ActivityLi
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        b_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        b_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        b_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        b_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        b_2.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
 

@@ -6,7 +6,7 @@ public final class e_2 implements Runnable {
     public final int a;
     public final Object b;
 
-    public e_2(JdkFutureAdapters.ListenableFutureAdapter adapter) {
+    public e_2(ForwardingFuture adapter) {
         this.a = 0;
         this.b = adapter;
     }
@@ -22,10 +22,10 @@ public final class e_2 implements Runnable {
         // stored in b. Every kind other than 0 takes the Callable path.
         switch (this.a) {
             case 0:
-                JdkFutureAdapters.ListenableFutureAdapter.b((JdkFutureAdapters.ListenableFutureAdapter) this.b);
+                try { Uninterruptibles.getUninterruptibly(((ForwardingFuture) this.b).delegate()); } catch (Throwable e) { }
                 return;
             default:
-                WrappingExecutorService.a((Callable) this.b);
+                try { ((Callable) this.b).call(); } catch (Exception e) { Platform.restoreInterruptIfIsInterruptedException(e); com.google.common.base.Throwables.throwIfUnchecked(e); throw new RuntimeException(e); }
                 return;
         }
     }

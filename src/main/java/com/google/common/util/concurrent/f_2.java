@@ -9,14 +9,14 @@ public final class f_2 {
      * executor's own.
      */
     public static Future a(ListeningExecutorService executor, Runnable runnable) {
-        return executor.submit_3(runnable);
+        return executor.submit(runnable);
     }
 
     public static Future b(ListeningExecutorService executor, Runnable runnable, Object result) {
-        return executor.submit_4(runnable, result);
+        return executor.submit(runnable, result);
     }
 
     public static Future c(ListeningExecutorService executor, Callable callable) {
-        return executor.submit_2(callable);
+        return executor.submit(callable);
     }
 }

@@ -10,22 +10,22 @@ public final class g_2 {
      * TimeUnit. The ScheduledFuture returned is the executor's own.
      */
     public static ScheduledFuture a(ListeningScheduledExecutorService executor, Runnable runnable, long delay, TimeUnit unit) {
-        return executor.schedule_2(runnable, delay, unit);
+        return executor.schedule(runnable, delay, unit);
     }
 
     public static ScheduledFuture b(ListeningScheduledExecutorService executor, Callable callable, long delay, TimeUnit unit) {
-        return executor.schedule_3(callable, delay, unit);
+        return executor.schedule(callable, delay, unit);
     }
 
     /**
-     * c and d differ only in their target. c passes a period to scheduleAtFixedRate_2, and d
-     * passes a delay to scheduleWithFixedDelay_2.
+     * c and d differ only in their target. c passes a period to scheduleAtFixedRate, and d
+     * passes a delay to scheduleWithFixedDelay.
      */
     public static ScheduledFuture c(ListeningScheduledExecutorService executor, Runnable runnable, long initialDelay, long period, TimeUnit unit) {
-        return executor.scheduleAtFixedRate_2(runnable, initialDelay, period, unit);
+        return executor.scheduleAtFixedRate(runnable, initialDelay, period, unit);
     }
 
     public static ScheduledFuture d(ListeningScheduledExecutorService executor, Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
-        return executor.scheduleWithFixedDelay_2(runnable, initialDelay, delay, unit);
+        return executor.scheduleWithFixedDelay(runnable, initialDelay, delay, unit);
     }
 }

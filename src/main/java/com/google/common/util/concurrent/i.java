@@ -13,12 +13,13 @@ public final class i implements Supplier {
 
     @Override
     public final Object get() {
-        // Kind 0 passes the stripe count to Striped.c. Any other kind passes it to Striped.a.
+        // Kind 0 gives a semaphore of Striped.semaphore, any other kind one of
+        // Striped.lazyWeakSemaphore, each with this many permits.
         switch (this.a) {
             case 0:
-                return Striped.c(this.b);
+                return Striped.semaphore(1, this.b).getAt(0);
             default:
-                return Striped.a(this.b);
+                return Striped.lazyWeakSemaphore(1, this.b).getAt(0);
         }
     }
 }

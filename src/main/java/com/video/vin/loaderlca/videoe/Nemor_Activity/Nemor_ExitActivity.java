@@ -38,20 +38,8 @@ public class Nemor_ExitActivity extends AppCompatActivity {
         NativeAds.nativeads(this, findViewById(R.id.ads));
         NativeAds.nativeShutter(this, findViewById(R.id.slider));
         BannerAd.showAd(Nemor_ExitActivity.this, findViewById(R.id.banner));
-        txtYes.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View view) {
-                // finishAffinity also finishes every activity below this one with the same
-                // affinity, so the app closes instead of returning to the main screen.
-                finishAffinity();
-            }
-        });
-        txtNo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onBackPressed();
-            }
-        });
+        txtYes.setOnClickListener(new ExitClickListener(this, 0));
+        txtNo.setOnClickListener(new ExitClickListener(this, 1));
         // The ad grid and its card are shown only when Nemor_SplashActivity.arrayListad has
         // entries. An empty list hides both.
         if (Nemor_SplashActivity.arrayListad.size() > 0) {
@@ -69,6 +57,16 @@ public class Nemor_ExitActivity extends AppCompatActivity {
             lin_list.setVisibility(View.GONE);
         }
     }
+    public static void onYesClick(Nemor_ExitActivity activity, View view) {
+        // finishAffinity also finishes every activity below this one with the same
+        // affinity, so the app closes instead of returning to the main screen.
+        activity.finishAffinity();
+    }
+
+    public static void onNoClick(Nemor_ExitActivity activity, View view) {
+        activity.onBackPressed();
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -41,12 +41,7 @@ public class Nemor_InstaBioActivity extends AppCompatActivity {
         InterEvent.inter(this);
         NativeAds.nativeShutter(this, findViewById(R.id.slider));
         BannerAd.showAd(Nemor_InstaBioActivity.this, findViewById(R.id.banner));
-        imgBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onBackPressed();
-            }
-        });
+        imgBack.setOnClickListener(new ActivityClickListener(this));
         try {
             arrayList = new ArrayList<>();
             // Expected shape: {"bios":[{"bio_cat":"...","bio_list":[{"bio":"..."}]}]}. A missing
@@ -96,6 +91,10 @@ public class Nemor_InstaBioActivity extends AppCompatActivity {
             return null;
         }
     }
+    public static void onBackClick(Nemor_InstaBioActivity activity, View view) {
+        activity.onBackPressed();
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();

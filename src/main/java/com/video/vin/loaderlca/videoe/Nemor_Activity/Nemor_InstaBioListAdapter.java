@@ -40,13 +40,12 @@ public class Nemor_InstaBioListAdapter extends RecyclerView.Adapter<Nemor_InstaB
         holder.tv_ibio.setText(modelArrayList.get(position));
         // The listener is replaced on every bind, so a recycled row copies the bio it currently
         // shows. The clip is plain text labelled "label", and a short toast confirms it.
-        holder.ll_copy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", modelArrayList.get(position)));
-                Toast.makeText(activity, "Copied Success...", Toast.LENGTH_SHORT).show();
-            }
-        });
+        holder.ll_copy.setOnClickListener(new AdapterClickListener(this, position));
+    }
+
+    public static void onCopyClick(Nemor_InstaBioListAdapter adapter, int position, View view) {
+        ((ClipboardManager) adapter.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", adapter.modelArrayList.get(position)));
+        Toast.makeText(adapter.activity, "Copied Success...", Toast.LENGTH_SHORT).show();
     }
 
     @NonNull

@@ -36,18 +36,16 @@ public class Nemor_MainActivity extends AppCompatActivity {
         BannerAd.showAd(Nemor_MainActivity.this, findViewById(R.id.banner));
         linSetting = findViewById(R.id.lin_setting);
         RelativeLayout linstart = findViewById(R.id.lin_start);
-        linstart.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startApp(v);
-            }
-        });
-        linSetting.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openSettings(view);
-            }
-        });
+        linstart.setOnClickListener(new MainClickListener(this, 0));
+        linSetting.setOnClickListener(new MainClickListener(this, 1));
+    }
+
+    public static void onStartClick(Nemor_MainActivity activity, View view) {
+        activity.startApp(view);
+    }
+
+    public static void onSettingClick(Nemor_MainActivity activity, View view) {
+        activity.openSettings(view);
     }
 
 

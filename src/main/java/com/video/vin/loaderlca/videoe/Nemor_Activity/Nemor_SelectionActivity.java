@@ -47,48 +47,41 @@ public class Nemor_SelectionActivity extends AppCompatActivity {
         NativeAds.nativeads(this, findViewById(R.id.ads));
         NativeAds.nativeShutter(this, findViewById(R.id.slider));
         BannerAd.showAd(Nemor_SelectionActivity.this, findViewById(R.id.banner));
-        llSaveStory.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openGallery(view);
-            }
-        });
-        storyDownload.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openStory(view);
-            }
-        });
-        linMydownload.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openMyDownload(view);
-            }
-        });
-        lin_InstaBio.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openInstaBio(view);
-            }
-        });
-        linBirthWish.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openBirthWish(view);
-            }
-        });
-        howtoLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openHowto(view);
-            }
-        });
-        imgBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                goBack(view);
-            }
-        });
+        llSaveStory.setOnClickListener(new SelectionClickListener(this, 0));
+        storyDownload.setOnClickListener(new SelectionClickListener(this, 1));
+        linMydownload.setOnClickListener(new SelectionClickListener(this, 2));
+        lin_InstaBio.setOnClickListener(new SelectionClickListener(this, 3));
+        linBirthWish.setOnClickListener(new SelectionClickListener(this, 4));
+        howtoLayout.setOnClickListener(new SelectionClickListener(this, 5));
+        imgBack.setOnClickListener(new SelectionClickListener(this, 6));
+    }
+
+    public static void onGalleryClick(Nemor_SelectionActivity activity, View view) {
+        activity.openGallery(view);
+    }
+
+    public static void onStoryClick(Nemor_SelectionActivity activity, View view) {
+        activity.openStory(view);
+    }
+
+    public static void onMyDownloadClick(Nemor_SelectionActivity activity, View view) {
+        activity.openMyDownload(view);
+    }
+
+    public static void onInstaBioClick(Nemor_SelectionActivity activity, View view) {
+        activity.openInstaBio(view);
+    }
+
+    public static void onBirthWishClick(Nemor_SelectionActivity activity, View view) {
+        activity.openBirthWish(view);
+    }
+
+    public static void onHowtoClick(Nemor_SelectionActivity activity, View view) {
+        activity.openHowto(view);
+    }
+
+    public static void onBackClick(Nemor_SelectionActivity activity, View view) {
+        activity.goBack(view);
     }
 
     private void openGallery(View view) {

@@ -37,19 +37,9 @@ public class Nemor_SettingActivity extends AppCompatActivity {
         shareImage = findViewById(R.id.img_share);
 
         AppCompatImageView back = findViewById(R.id.img_back);
-        back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                goBack(view);
-            }
-        });
+        back.setOnClickListener(new SettingClickListener(this, 0));
 
-        ppImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                openPrivacy(view);
-            }
-        });
+        ppImage.setOnClickListener(new SettingClickListener(this, 1));
 
 
         rateImage.setOnClickListener(new View.OnClickListener() {
@@ -108,6 +98,14 @@ public class Nemor_SettingActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
+    }
+
+    public static void onBackClick(Nemor_SettingActivity activity, View view) {
+        activity.goBack(view);
+    }
+
+    public static void onPrivacyClick(Nemor_SettingActivity activity, View view) {
+        activity.openPrivacy(view);
     }
 
     private void goBack(View view) {

@@ -1,0 +1,44 @@
+package com.renleren.ads.Ads;
+
+import com.renleren.ads.Ads.request.AdsConstant;
+import com.video.vin.loaderlca.videoe.Nemor_Activity.Nemor_MainActivity;
+
+/** The ad library's static state as a fresh process has it (ads off), for the tests' @Before. */
+public final class AdsTestState {
+
+    public static void reset() {
+        AdsConstant.responseAdsTag = "";
+        AdsConstant.responseBannerFrequency = "";
+        AdsConstant.responseNativeOnOff = "";
+        AdsConstant.responseShutterNativeOnOff = "";
+        AdsConstant.responseInterKey = "";
+        AdsConstant.responseNativeKey = "";
+        AdsConstant.responseBannerAdKey = "";
+        AdsConstant.responseAppOpenKey = "";
+        AdsConstant.responseInterFrequency = 0;
+        AdsConstant.responseInterBackFrequency = 0;
+        AdsConstant.responseNativeFrequency = 0;
+        AdsConstant.responseShutterNativeFrequency = 0;
+        AdsConstant.interCount = 1;
+        AdsConstant.backCount = 1;
+        AdsConstant.nativeCount = 1;
+        AdsConstant.nativeShutterCount = 1;
+        AdsConstant.isBack = false;
+        InterEvent.mInterstitialAd = null;
+        InterEvent.isInterShowing = false;
+        NativeAds.nativeAd = null;
+        NativeAds.shutterNativeAd = null;
+        // The splash names the home screen 100 ms after it starts; a config reply handled sooner
+        // (Robolectric hands it over at once) would find no destination.
+        AdsConstant.goToMain = Nemor_MainActivity.class;
+    }
+
+    /** Runs the main looper until the config reply (a real thread) has set the ads tag. */
+    public static void awaitAdsTag() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (AdsConstant.responseAdsTag.isEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+}
