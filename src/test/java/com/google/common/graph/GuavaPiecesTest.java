@@ -12,8 +12,6 @@ import com.google.android.gms.ads.mediation.NetworkExtras;
 import com.google.android.gms.ads.search.zzb;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.e_2;
-import com.google.common.util.concurrent.f_2;
 import com.google.common.util.concurrent.g_2;
 import com.google.common.util.concurrent.i;
 
@@ -30,13 +28,15 @@ public class GuavaPiecesTest {
 
     @Test
     public void graphPiecesGiveWhatTheGraphGives() {
+        MutableGraph<String> plain = GraphBuilder.directed().build();
+        plain.putEdge("a", "b");
         MutableNetwork<String, String> network = NetworkBuilder.directed().build();
         network.addEdge("a", "b", "ab");
         MutableValueGraph<String, Integer> graph = ValueGraphBuilder.directed().build();
         graph.putEdgeValue("a", "b", 7);
 
-        assertEquals(network.predecessors("b"), b_2.a(network, "b"));
-        assertEquals(network.successors("a"), b_2.b(network, "a"));
+        assertEquals(plain.predecessors("b"), b_2.a(plain, "b"));
+        assertEquals(plain.successors("a"), b_2.b(plain, "a"));
         assertEquals(graph.predecessors("b"), h.a(graph, "b"));
         assertEquals(graph.successors("a"), h.b(graph, "a"));
         assertEquals("b", new e_2(network, 0).apply("ab"));
@@ -49,9 +49,9 @@ public class GuavaPiecesTest {
     public void concurrencyPiecesGiveWhatTheExecutorGives() throws Exception {
         ListeningScheduledExecutorService executor = MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1));
         try {
-            assertNull(f_2.a(executor, () -> { }).get());
-            assertEquals("r", f_2.b(executor, () -> { }, "r").get());
-            assertEquals("c", f_2.c(executor, () -> "c").get());
+            assertNull(com.google.common.util.concurrent.f_2.a(executor, () -> { }).get());
+            assertEquals("r", com.google.common.util.concurrent.f_2.b(executor, () -> { }, "r").get());
+            assertEquals("c", com.google.common.util.concurrent.f_2.c(executor, () -> "c").get());
             assertNull(g_2.a(executor, () -> { }, 1, MILLISECONDS).get());
             assertEquals("c", g_2.b(executor, () -> "c", 1, MILLISECONDS).get());
             CountDownLatch runs = new CountDownLatch(4);
@@ -66,10 +66,10 @@ public class GuavaPiecesTest {
         assertEquals(2, ((Semaphore) new i(2, 1).get()).availablePermits());
 
         String[] called = new String[1];
-        new e_2(() -> called[0] = "called").run();
+        new com.google.common.util.concurrent.e_2(() -> called[0] = "called").run();
         assertEquals("called", called[0]);
         try {
-            new e_2(() -> { throw new java.io.IOException("io"); }).run();
+            new com.google.common.util.concurrent.e_2(() -> { throw new java.io.IOException("io"); }).run();
         } catch (RuntimeException e) {
             called[0] = e.getCause().getMessage();
         }

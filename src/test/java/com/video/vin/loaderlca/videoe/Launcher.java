@@ -20,6 +20,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -100,6 +103,16 @@ public class Launcher {
         for (int ms = 0; ms < 20000 && top() instanceof Nemor_SplashActivity; ms += 10) {
             advance(10);
         }
+    }
+
+    /** ProcessLifecycleOwner is static across tests: the next test's app must find it as a new process does. */
+    public static void newProcess() {
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(owner, "mRegistry", new LifecycleRegistry(owner));
+        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+        ReflectionHelpers.setField(owner, "mPauseSent", true);
+        ReflectionHelpers.setField(owner, "mStopSent", true);
     }
 
     public Activity top() {

@@ -8,12 +8,18 @@ import android.os.SystemClock;
 import com.renleren.ads.Ads.request.AdsConstant;
 import com.video.vin.loaderlca.videoe.Nemor_Activity.Nemor_MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartOfflineTest {
+
+    @After
+    public void endProcess() {
+        Launcher.newProcess();
+    }
 
     @Test
     public void startWithNoServerAnsweringReachesTheHomeScreenAfterOneSecond() {

@@ -9,6 +9,7 @@ import com.video.vin.loaderlca.videoe.Nemor_Activity.Nemor_MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ public class StartTest {
     @AfterClass
     public static void stopServing() {
         AdsConfigServer.stop();
+    }
+
+    @After
+    public void endProcess() {
+        Launcher.newProcess();
     }
 
     @Test

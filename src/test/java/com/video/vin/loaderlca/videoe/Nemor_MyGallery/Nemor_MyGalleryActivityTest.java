@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.renleren.ads.Ads.request.AdsConstant;
 import com.video.vin.loaderlca.videoe.R;
@@ -27,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public class Nemor_MyGalleryActivityTest {
     @Before
     public void setUp() throws IOException {
         AdsConstant.responseAdsTag = "";
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreVideoProvider.class, "media");
         File storage = Environment.getExternalStorageDirectory();
         // name order Zoo, a_trip, b_clip (case-sensitive); size order a_trip, Zoo, b_clip;
