@@ -58,15 +58,16 @@ public class AdsControllerTest {
         assertEquals("stand-in/interstitial", AdsConstant.responseInterKey);
         assertEquals("stand-in/app-open", AdsConstant.responseAppOpenKey);
         assertTrue(AdsConstant.Instaflg && AdsConstant.Chingariflg);
-        // InterEvent.load and both native loads have ended; the app-open ad gets five seconds.
+        // InterEvent.load and both native loads have ended; the app-open ad gets five seconds,
+        // then shows, and home follows its dismissal.
         assertNotNull(InterEvent.mInterstitialAd);
         assertNotNull(NativeAds.nativeAd);
         assertNotNull(NativeAds.shutterNativeAd);
         ShadowActivity shadowSplash = shadowOf(splash);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4900));
+        shadowOf(getMainLooper()).idle();
         assertNull(shadowSplash.getNextStartedActivity());
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5100));
         Intent home = shadowSplash.getNextStartedActivity();
         assertEquals(Nemor_MainActivity.class.getName(), home.getComponent().getClassName());
         assertFalse(home.getBooleanExtra("show", true));

@@ -44,7 +44,9 @@ public class InterEventTest {
         InterstitialAd first = InterEvent.mInterstitialAd;
         assertNotNull(first);
 
-        openScreen();   // 2nd screen counting the one above: shown
+        // The 2nd screen counting the one above shows it (created only: setup would run the
+        // looper, where the stand-in ad is dismissed at once).
+        Robolectric.buildActivity(Nemor_SettingActivity.class).create();
         assertTrue(InterEvent.isInterShowing);
         shadowOf(getMainLooper()).idle();   // dismissed; the next one loaded
         assertFalse(InterEvent.isInterShowing);
