@@ -65,6 +65,7 @@ public class Launcher {
 
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     final List<Intent> launches = new ArrayList<>();
+    final List<String> sent = new ArrayList<>();
     Intent pendingPicker;
     int toasts;
 
@@ -142,7 +143,7 @@ public class Launcher {
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 push(intent);
             } else {
-                System.out.println("sent: " + describe(intent));
+                sent.add(describe(intent));
                 if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
                     pendingPicker = intent;
                 }
@@ -250,7 +251,6 @@ public class Launcher {
                 try (FileOutputStream out = new FileOutputStream(png)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                System.out.println("shot: " + png);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
@@ -327,6 +327,10 @@ public class Launcher {
             System.out.println("dialog:");
             views(dialog.getWindow().getDecorView(), "  ");
         }
+        for (String intent : sent) {
+            System.out.println("sent: " + intent);
+        }
+        sent.clear();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
