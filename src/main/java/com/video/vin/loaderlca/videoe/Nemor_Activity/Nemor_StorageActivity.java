@@ -4,6 +4,8 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,22 +41,22 @@ public class Nemor_StorageActivity extends AppCompatActivity {
      * Every permission request here uses this code, so all results arrive in the single case of
      * onRequestPermissionsResult.
      */
-    private static final int PERMISSION_REQUEST_CODESTORAGE = 230;
+    public static final int PERMISSION_REQUEST_CODESTORAGE = 230;
 
     /**
      * From Android 13 (TIRAMISU) the three granular media permissions are checked and all must be
      * granted; below that, both read and write external storage must be.
      */
-    private boolean checkPermissionstorage() {
+    public static boolean checkPermissionstorage(Context context) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            int result = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_IMAGES);
-            int result2 = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_VIDEO);
-            int result3 = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_AUDIO);
+            int result = ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.READ_MEDIA_IMAGES);
+            int result2 = ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.READ_MEDIA_VIDEO);
+            int result3 = ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.READ_MEDIA_AUDIO);
             return result == PackageManager.PERMISSION_GRANTED && result2 == PackageManager.PERMISSION_GRANTED && result3 == PackageManager.PERMISSION_GRANTED;
         } else {
-            int result = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-            int result1 = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
+            int result = ContextCompat.checkSelfPermission(context.getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+            int result1 = ContextCompat.checkSelfPermission(context.getApplicationContext(), READ_EXTERNAL_STORAGE);
             return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
         }
     }
@@ -77,11 +79,11 @@ public class Nemor_StorageActivity extends AppCompatActivity {
      * The result handler reads grantResults by index, so this must request exactly three
      * permissions on Android 13+ and two below.
      */
-    private void requestPermissionstorage() {
+    public static void requestPermissionstorage(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ActivityCompat.requestPermissions(Nemor_StorageActivity.this, new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO}, PERMISSION_REQUEST_CODESTORAGE);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO}, PERMISSION_REQUEST_CODESTORAGE);
         } else {
-            ActivityCompat.requestPermissions(Nemor_StorageActivity.this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODESTORAGE);
+            ActivityCompat.requestPermissions(activity, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODESTORAGE);
         }
 
     }
@@ -249,11 +251,11 @@ public class Nemor_StorageActivity extends AppCompatActivity {
      * If access is already granted, the request is skipped and the next button shows at once.
      */
     public static void onPermissionButtonClick(Nemor_StorageActivity activity, View view) {
-        if (activity.checkPermissionstorage()) {
+        if (checkPermissionstorage(activity)) {
             activity.nextText.setVisibility(View.VISIBLE);
             activity.storageText.setVisibility(View.GONE);
         } else {
-            activity.requestPermissionstorage();
+            requestPermissionstorage(activity);
         }
     }
 }

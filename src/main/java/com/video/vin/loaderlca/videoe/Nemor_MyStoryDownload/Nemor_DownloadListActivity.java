@@ -1,12 +1,6 @@
 package com.video.vin.loaderlca.videoe.Nemor_MyStoryDownload;
 
-import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
-import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
-
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -18,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,6 +20,7 @@ import com.renleren.ads.Ads.BannerAd;
 import com.renleren.ads.Ads.InterEvent;
 import com.renleren.ads.Ads.NativeAds;
 import com.preference.PowerPreference;
+import com.video.vin.loaderlca.videoe.Nemor_Activity.Nemor_StorageActivity;
 import com.video.vin.loaderlca.videoe.Nemor_StoryModel.Nemor_StatusModel;
 import com.video.vin.loaderlca.videoe.R;
 
@@ -51,8 +44,6 @@ public class Nemor_DownloadListActivity extends AppCompatActivity {
     public static final String TWITTER = "Twitter";
     public static final String SHARECHAT = "ShareChat";
     public static final String CHINGARI = "Chingari";
-
-    private static final int PERMISSION_REQUEST_CODESTORAGE = 231;
 
     private final int layoutId;
     private final String folderName;
@@ -102,7 +93,7 @@ public class Nemor_DownloadListActivity extends AppCompatActivity {
         sAccessBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                requestPermissionstorage();
+                Nemor_StorageActivity.requestPermissionstorage(Nemor_DownloadListActivity.this);
             }
         });
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -114,33 +105,10 @@ public class Nemor_DownloadListActivity extends AppCompatActivity {
         });
     }
 
-    /**
-     * Same rule as the storage screen: the three media permissions from Android 13, read and
-     * write external storage below.
-     */
-    private boolean checkPermissionstorage() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED;
-        } else {
-            return ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        }
-    }
-
-    private void requestPermissionstorage() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO}, PERMISSION_REQUEST_CODESTORAGE);
-        } else {
-            ActivityCompat.requestPermissions(this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODESTORAGE);
-        }
-    }
-
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == PERMISSION_REQUEST_CODESTORAGE) {
+        if (requestCode == Nemor_StorageActivity.PERMISSION_REQUEST_CODESTORAGE) {
             loadFiles();
         }
     }
@@ -150,7 +118,8 @@ public class Nemor_DownloadListActivity extends AppCompatActivity {
      * tv_no_result when there are none.
      */
     public void loadFiles() {
-        if (!checkPermissionstorage()) {
+        // Same rule as the storage screen.
+        if (!Nemor_StorageActivity.checkPermissionstorage(this)) {
             sAccessBtn.setVisibility(View.VISIBLE);
             rvFileList.setVisibility(View.GONE);
             tvNoResult.setVisibility(View.GONE);

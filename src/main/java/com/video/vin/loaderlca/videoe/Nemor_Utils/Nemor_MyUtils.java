@@ -4,13 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
-import com.video.vin.loaderlca.videoe.R;
+import com.video.vin.loaderlca.videoe.Nemor_MyStoryDownload.Nemor_DownloadListActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,8 +74,7 @@ public class Nemor_MyUtils {
      * Copies the file into Download/<app name>/WhatsApp under the same name and says so in a toast.
      */
     public static void download(Context context, String path) {
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                context.getString(R.string.app_name) + File.separator + "WhatsApp");
+        File folder = Nemor_DownloadListActivity.getFolder(context, "WhatsApp");
         folder.mkdirs();
         try {
             InputStream in;
