@@ -48,6 +48,7 @@ public class AdsControllerOffTest {
     @Before
     public void setUp() {
         AdsTestState.reset();
+        AdsConstant.goToMain = null;   // as in a new process: the splash alone names it
     }
 
     @Test

@@ -28,8 +28,7 @@ public final class AdsTestState {
         InterEvent.isInterShowing = false;
         NativeAds.nativeAd = null;
         NativeAds.shutterNativeAd = null;
-        // The splash names the home screen 100 ms after it starts; a config reply handled sooner
-        // (Robolectric hands it over at once) would find no destination.
+        // The home screen as the splash registers it, for tests whose config reply comes with no splash.
         AdsConstant.goToMain = Nemor_MainActivity.class;
     }
 

@@ -59,10 +59,8 @@ public class Nemor_SplashActivity extends AppCompatActivity {
         ic_usb.startAnimation(myAnim);
 
         AdsController.currentActivity = this;
-        // The main screen is only registered as the destination after 100 ms; this method never
-        // starts it itself.
-        new Handler().postDelayed(() -> {
-            AdsConstant.goToMain = Nemor_MainActivity.class;
-        }, 100);
+        // The main screen is registered as the destination at once, before the config reply can
+        // ask for it; this method never starts it itself.
+        AdsConstant.goToMain = Nemor_MainActivity.class;
     }
 }

@@ -58,7 +58,7 @@ public class Nemor_PreviewActivity extends AppCompatActivity {
                         finish();
                         break;
                     }
-                    // after a download, continues with the repost below
+                    break;
                 case R.id.repostIV:
                     boolean isVideo1 = Nemor_MyUtils.isVideoFile(Nemor_PreviewActivity.this, mediaList.get(viewPager.getCurrentItem()).getFilePath());
                     Nemor_MyUtils.repostWhatsApp(Nemor_PreviewActivity.this, isVideo1, mediaList.get(viewPager.getCurrentItem()).getFilePath());

@@ -3,6 +3,7 @@ package com.video.vin.loaderlca.videoe.Nemor_Wtsup;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,16 +89,15 @@ public class Nemor_PreviewActivityTest {
     }
 
     @Test
-    public void downloadSavesACopyAndRepostTargetsWhatsApp() throws Exception {
+    public void downloadSavesACopyAndSendsNothingRepostTargetsWhatsApp() throws Exception {
         String photo = status(new File(statuses, "p.jpg"));
         Nemor_PreviewActivity activity = preview("status", photo);
-        click(activity, R.id.downloadIV);
+        assertNull(click(activity, R.id.downloadIV));
         File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "Video Story Saver/WhatsApp/p.jpg");
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(copy.toPath()));
         assertTrue(ShadowToast.getTextOfLatestToast().contains(copy.getPath()));
 
-        shadowOf(activity).clearNextStartedActivities();
         Intent repost = click(activity, R.id.repostIV);
         assertEquals(Intent.ACTION_SEND, repost.getAction());
         assertEquals("com.whatsapp", repost.getPackage());
