@@ -95,6 +95,7 @@ public class Nemor_MyGalleryActivityTest {
         RecyclerView list = activity.findViewById(R.id.recv);
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
         assertNotNull(row(list, 0).findViewById(R.id.size));
+        assertFalse(activity.findViewById(R.id.stxt).isShown());   // no empty-state text on a full list
 
         activity.findViewById(R.id.img_grid).performClick();
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
@@ -131,6 +132,7 @@ public class Nemor_MyGalleryActivityTest {
         Nemor_VideoListActivity videos = Robolectric.buildActivity(Nemor_VideoListActivity.class, open).setup().get();
         assertEquals("Movies", text(videos.getWindow().getDecorView(), R.id.toolbar_txt));
         assertEquals(Arrays.asList("Zoo.mp4", "b_clip.mp4"), names(videos.findViewById(R.id.recv)));
+        assertFalse(videos.findViewById(R.id.stxt).isShown());
     }
 
     @Test
