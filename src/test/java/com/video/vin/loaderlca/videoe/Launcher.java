@@ -41,8 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -61,6 +67,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Launcher.TaskShadow.class)
 public class Launcher {
 
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -97,6 +104,7 @@ public class Launcher {
 
     /** Registers the host parts and starts the splash, then runs until the app has left it. */
     public void start() {
+        phoneStorage();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.setupContentProvider(MediaStoreVideoProvider.class, MediaStore.AUTHORITY);
         Robolectric.buildContentProvider(StatusesDocumentsProvider.class).create(StatusesDocumentsProvider.providerInfo()).get();
@@ -114,6 +122,28 @@ public class Launcher {
         ReflectionHelpers.setField(owner, "mResumedCounter", 0);
         ReflectionHelpers.setField(owner, "mPauseSent", true);
         ReflectionHelpers.setField(owner, "mStopSent", true);
+    }
+
+    /**
+     * One external storage root holding the public folders (Download, ...), as on a phone. FileProvider
+     * keeps the roots it first read in a static cache, which a new process (here: test) starts without.
+     */
+    public static void phoneStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+    }
+
+    /** Activity's shadow that remembers finishAffinity, so that the launcher ends the task below it as a phone does. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        boolean finishedAffinity;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            finishedAffinity = true;
+            super.finishAffinity();
+        }
     }
 
     public Activity top() {
@@ -149,19 +179,27 @@ public class Launcher {
                 }
             }
         }
+        if (!stack.isEmpty() && top().isFinishing() && Shadow.extract(top()) instanceof TaskShadow && ((TaskShadow) Shadow.extract(top())).finishedAffinity) {
+            for (ActivityController<? extends Activity> below : stack) {
+                below.get().finish();
+            }
+        }
+        boolean resumed = true;
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
             Intent launch = launches.remove(launches.size() - 1);
             int code = shadowOf(done.get()).getResultCode();
             Intent data = shadowOf(done.get()).getResultIntent();
-            done.pause().stop().destroy();
-            if (!stack.isEmpty()) {
+            (resumed ? done.pause().stop() : done).destroy();
+            resumed = false;
+            if (!stack.isEmpty() && !top().isFinishing()) {
                 try {
                     shadowOf(top()).receiveResult(launch, code, data);
                 } catch (RuntimeException notForResult) {
                     // started without startActivityForResult
                 }
                 stack.get(stack.size() - 1).restart().resume();
+                resumed = true;
             }
         }
     }
@@ -299,7 +337,8 @@ public class Launcher {
 
     static int id(String name) {
         Context app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
     }
 
     View view(String name) {

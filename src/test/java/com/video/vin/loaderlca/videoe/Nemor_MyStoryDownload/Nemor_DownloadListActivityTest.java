@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renleren.ads.Ads.request.AdsConstant;
+import com.video.vin.loaderlca.videoe.Launcher;
 import com.video.vin.loaderlca.videoe.Nemor_Insta.Nemor_InstaDownloadActivity;
 import com.video.vin.loaderlca.videoe.Nemor_StoryModel.Nemor_StatusModel;
 import com.video.vin.loaderlca.videoe.Nemor_Wtsup.Nemor_PreviewActivity;
@@ -41,7 +42,8 @@ public class Nemor_DownloadListActivityTest {
     }
 
     @Test
-    public void savedFileIsListedOpensThePreviewAndIsGoneAfterDelete() throws Exception {
+    public void savedFileIsListedOpensThePreviewSharesAndIsGoneAfterDelete() throws Exception {
+        Launcher.phoneStorage();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA);
         File folder = Nemor_DownloadListActivity.getFolder(RuntimeEnvironment.getApplication(), Nemor_DownloadListActivity.INSTAGRAM);
         folder.mkdirs();
@@ -66,6 +68,11 @@ public class Nemor_DownloadListActivityTest {
         assertEquals(0, preview.getIntExtra("position", -1));
         ArrayList<Nemor_StatusModel> images = preview.getParcelableArrayListExtra("images");
         assertEquals(saved.getAbsolutePath(), images.get(0).getFilePath());
+        Nemor_PreviewActivity opened = Robolectric.buildActivity(Nemor_PreviewActivity.class, preview).setup().get();
+        opened.findViewById(R.id.shareIV).performClick();
+        Intent share = shadowOf(opened).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://com.video.vin.loaderlca.videoe.provider/external_files/Download/Video%20Story%20Saver/Instagram/story.jpg",
+                share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
 
         // Back from the preview after deleting the file: the list is read again.
         saved.delete();

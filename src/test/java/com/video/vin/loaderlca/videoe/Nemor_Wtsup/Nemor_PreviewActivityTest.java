@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.externalstorage.StatusesDocumentsProvider;
 import com.renleren.ads.Ads.request.AdsConstant;
+import com.video.vin.loaderlca.videoe.Launcher;
 import com.video.vin.loaderlca.videoe.Nemor_StoryModel.Nemor_StatusModel;
 import com.video.vin.loaderlca.videoe.R;
 
@@ -39,6 +40,7 @@ public class Nemor_PreviewActivityTest {
     @Before
     public void setUp() {
         AdsConstant.responseAdsTag = "";
+        Launcher.phoneStorage();
         Robolectric.buildContentProvider(StatusesDocumentsProvider.class)
                 .create(StatusesDocumentsProvider.providerInfo());
         statuses = StatusesDocumentsProvider.statusesFolder();
