@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -281,9 +282,7 @@ public class Launcher {
                 push(start);
                 break;
             case "shot":
-                View decor = top().getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-                decor.draw(new Canvas(bitmap));
+                Bitmap bitmap = frame();
                 File png = new File("target/screens/" + w[1] + ".png");
                 png.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(png)) {
@@ -294,6 +293,15 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step: " + line);
         }
         advance(0);
+    }
+
+    /** Draws the screen at the clock's time, as a phone's next frame (animations run by that time). */
+    Bitmap frame() {
+        View decor = top().getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     void row(String[] w) {
@@ -359,6 +367,7 @@ public class Launcher {
         System.out.println("activity: " + (top == null ? "none" : top.getClass().getName()));
         if (top != null) {
             layout(top.getWindow().getDecorView());
+            frame();
             views(top.getWindow().getDecorView(), "  ");
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
