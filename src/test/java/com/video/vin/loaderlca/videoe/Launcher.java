@@ -190,7 +190,7 @@ public class Launcher {
                 }
             }
         }
-        if (!stack.isEmpty() && top().isFinishing() && Shadow.extract(top()) instanceof TaskShadow && ((TaskShadow) Shadow.extract(top())).finishedAffinity) {
+        if (!stack.isEmpty() && top().isFinishing() && Shadow.extract(top()) instanceof TaskShadow task && task.finishedAffinity) {
             for (ActivityController<? extends Activity> below : stack) {
                 below.get().finish();
             }

@@ -56,7 +56,6 @@ public class Nemor_PreviewActivity extends AppCompatActivity {
                         Nemor_MyUtils.download(Nemor_PreviewActivity.this, mediaList.get(viewPager.getCurrentItem()).getFilePath());
                     } else {
                         finish();
-                        break;
                     }
                     break;
                 case R.id.repostIV:
