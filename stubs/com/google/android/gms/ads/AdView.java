@@ -27,6 +27,10 @@ public class AdView extends TextView {
         this.adSize = adSize;
     }
 
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }

@@ -89,7 +89,7 @@ public class AdsController extends Application implements Application.ActivityLi
         apiInterface.doGetListData().enqueue(new Callback<MainResModel>() {
             @Override
             public void onResponse(Call<MainResModel> call, Response<MainResModel> response) {
-                if (response.body().getSuccess()) {
+                if (response.body() != null && response.body().getSuccess()) {
                     // Integer.parseInt throws on a null or non-numeric field. That ends this
                     // callback before the later fields are assigned.
                     AdsConstant.responseInterFrequency = Integer.parseInt(response.body().getData().getExtraFields().getInterFrequency());
@@ -145,6 +145,10 @@ public class AdsController extends Application implements Application.ActivityLi
                             }
                         }
                     });
+                } else {
+                    // An error status or a reply without success opens the main activity as a
+                    // failed request does.
+                    onFailure(call, null);
                 }
             }
 

@@ -51,7 +51,7 @@ public class BannerAd {
             layout.removeAllViews();
             layout.addView(adView);
             ViewGroup.LayoutParams params = layout.getLayoutParams();
-            params.height = adView.getHeight();
+            params.height = adView.getAdSize().getHeightInPixels(activity);
             layout.setLayoutParams(params);
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -62,7 +62,7 @@ public class BannerAd {
                 public void onAdLoaded() {
                     super.onAdLoaded();
                     // Once loaded, the container height is re-synced to the banner's.
-                    params.height = adView.getHeight();
+                    params.height = adView.getAdSize().getHeightInPixels(activity);
                     Log.e("sdfsdfsfds", "onAdLoaded: "+adView.getMeasuredHeight());
                     layout.setLayoutParams(params);
                 }

@@ -22,10 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** The start with a config whose ads tag is "off", served before the app is created. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +29,7 @@ public class AdsControllerOffTest {
 
     @BeforeClass
     public static void serveConfig() throws Exception {
-        String on = new String(Files.readAllBytes(Paths.get("stubs/ads_config.json")), StandardCharsets.UTF_8);
-        File off = File.createTempFile("ads_config_off", ".json");
-        off.deleteOnExit();
-        Files.write(off.toPath(), on.replace("\"ads\": \"on\"", "\"ads\": \"off\"").getBytes(StandardCharsets.UTF_8));
-        AdsConfigServer.start(AdsConfigServer.DEFAULT_PORT, off.getPath());
+        AdsTestState.serveConfig("\"ads\": \"on\"", "\"ads\": \"off\"");
     }
 
     @AfterClass

@@ -1,7 +1,14 @@
 package com.renleren.ads.Ads;
 
+import com.renleren.ads.Ads.request.AdsConfigServer;
 import com.renleren.ads.Ads.request.AdsConstant;
 import com.video.vin.loaderlca.videoe.Nemor_Activity.Nemor_MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** The ad library's static state as a fresh process has it (ads off), for the tests' @Before. */
 public final class AdsTestState {
@@ -39,5 +46,14 @@ public final class AdsTestState {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
+    }
+
+    /** Serves the stand-in config with one piece of it replaced. */
+    public static void serveConfig(String piece, String replacement) throws IOException {
+        String config = new String(Files.readAllBytes(Paths.get("stubs/ads_config.json")), StandardCharsets.UTF_8);
+        File changed = File.createTempFile("ads_config", ".json");
+        changed.deleteOnExit();
+        Files.write(changed.toPath(), config.replace(piece, replacement).getBytes(StandardCharsets.UTF_8));
+        AdsConfigServer.start(AdsConfigServer.DEFAULT_PORT, changed.getPath());
     }
 }

@@ -42,6 +42,8 @@ public class BannerAdTest {
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        // the container takes the banner's 50 dp, before and after the load
+        assertEquals(Math.round(50 * banner.getResources().getDisplayMetrics().density), banner.getLayoutParams().height);
 
         AdsConstant.responseBannerFrequency = "off";
         assertEquals(0, bannerOfNewScreen().getChildCount());

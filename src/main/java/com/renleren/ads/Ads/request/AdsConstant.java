@@ -85,7 +85,7 @@ public class AdsConstant {
                     "\n\n";
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, name);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(name));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             context.startActivity(Intent.createChooser(sharingIntent, "Select"));
         } catch (Exception e) {

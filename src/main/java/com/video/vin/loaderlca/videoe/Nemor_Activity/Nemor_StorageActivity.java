@@ -45,7 +45,8 @@ public class Nemor_StorageActivity extends AppCompatActivity {
 
     /**
      * From Android 13 (TIRAMISU) the three granular media permissions are checked and all must be
-     * granted; below that, both read and write external storage must be.
+     * granted; below that, read external storage must be, and write too before Android 11 (R),
+     * from which write is never granted.
      */
     public static boolean checkPermissionstorage(Context context) {
 
@@ -57,7 +58,7 @@ public class Nemor_StorageActivity extends AppCompatActivity {
         } else {
             int result = ContextCompat.checkSelfPermission(context.getApplicationContext(), WRITE_EXTERNAL_STORAGE);
             int result1 = ContextCompat.checkSelfPermission(context.getApplicationContext(), READ_EXTERNAL_STORAGE);
-            return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
+            return (result == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && result1 == PackageManager.PERMISSION_GRANTED;
         }
     }
 
@@ -183,8 +184,8 @@ public class Nemor_StorageActivity extends AppCompatActivity {
                     } else {
 
                         // Below Android 13 exactly two permissions were requested, write then
-                        // read.
-                        boolean locationAccepted1 = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                        // read. From Android 11 write is never granted, so read alone counts.
+                        boolean locationAccepted1 = grantResults[0] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
                         boolean locationAccepted2 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 
                         boolean showRationaless1 = shouldShowRequestPermissionRationale(permissions[0]);

@@ -64,6 +64,8 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
 
         final Boolean mBoolean;
         mBoolean = preferenceUtil.getViewType();
+        isChecked = mBoolean;
+        gridToggle.setImageResource(mBoolean ? R.drawable.ic_list1 : R.drawable.ic_list2);
 
         int sortOrder = preferenceUtil.getSortOrder();
         boolean isAsc = preferenceUtil.getListAsc();

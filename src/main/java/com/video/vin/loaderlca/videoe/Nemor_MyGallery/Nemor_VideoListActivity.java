@@ -130,6 +130,8 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
     private void loadVideoList() {
         mediaQuery = new Nemor_MediaQuery(getApplicationContext());
         Boolean viewType = util.getViewType();
+        isChecked = viewType;
+        viewToggle.setImageResource(viewType ? R.drawable.ic_list1 : R.drawable.ic_list2);
         int sort = util.getSortOrder();
         boolean ascending = util.getListAsc();
         // The list is re-sorted in memory after the query, and Collections.sort reorders it in

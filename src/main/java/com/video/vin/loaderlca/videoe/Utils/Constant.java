@@ -24,6 +24,7 @@ public class Constant {
         try {
             istr = assetManager.open(strName);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
             // missing asset: return null
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
 
 import com.renleren.ads.Ads.request.AdsConstant;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Nemor_StorageActivityTest {
@@ -48,5 +50,23 @@ public class Nemor_StorageActivityTest {
         next.performClick();
         assertEquals(Nemor_MainActivity.class.getName(), shadowOf(storage).getNextStartedActivity().getComponent().getClassName());
         assertTrue(storage.isFinishing());
+    }
+
+    @Test
+    public void onAndroid11ReadAloneShowsNext() {
+        Nemor_StorageActivity storage = Robolectric.buildActivity(Nemor_StorageActivity.class).setup().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
+        try {
+            storage.findViewById(R.id.txt_storage).performClick();
+            ShadowActivity.PermissionsRequest request = shadowOf(storage).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, request.requestedPermissions);
+
+            // Android 11 never grants write storage
+            storage.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+            assertEquals(View.VISIBLE, storage.findViewById(R.id.txt_next).getVisibility());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

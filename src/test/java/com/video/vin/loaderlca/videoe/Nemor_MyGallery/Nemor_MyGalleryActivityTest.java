@@ -91,7 +91,8 @@ public class Nemor_MyGalleryActivityTest {
 
     @Test
     public void gridToggleSwitchesBetweenListAndGrid() {
-        Nemor_AllVideoListActivity activity = Robolectric.setupActivity(Nemor_AllVideoListActivity.class);
+        ActivityController<Nemor_AllVideoListActivity> controller = Robolectric.buildActivity(Nemor_AllVideoListActivity.class).setup();
+        Nemor_AllVideoListActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.recv);
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
         assertNotNull(row(list, 0).findViewById(R.id.size));
@@ -103,6 +104,12 @@ public class Nemor_MyGalleryActivityTest {
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels / 3,
                 row(list, 0).getLayoutParams().width);
         assertEquals(Arrays.asList("Zoo.mp4", "a_trip.mkv", "b_clip.mp4"), names(list));
+
+        // a return to the screen rebuilds the stored list layout; the next tap goes to the grid
+        controller.pause().resume();
+        assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
+        activity.findViewById(R.id.img_grid).performClick();
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
 
         activity.findViewById(R.id.img_grid).performClick();
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
