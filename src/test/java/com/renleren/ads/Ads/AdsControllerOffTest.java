@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
 /** The start with a config whose ads tag is "off", served before the app is created. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsControllerOffTest {

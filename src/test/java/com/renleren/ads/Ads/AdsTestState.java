@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 /** The ad library's static state as a fresh process has it (ads off), for the tests' @Before. */
 public final class AdsTestState {
@@ -41,8 +42,13 @@ public final class AdsTestState {
 
     /** Runs the main looper until the config reply (a real thread) has set the ads tag. */
     public static void awaitAdsTag() throws InterruptedException {
+        awaitMain(() -> !AdsConstant.responseAdsTag.isEmpty());
+    }
+
+    /** Runs the main looper until what the config reply (a real thread) leads to has happened, 10 s at most. */
+    public static void awaitMain(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (AdsConstant.responseAdsTag.isEmpty() && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
