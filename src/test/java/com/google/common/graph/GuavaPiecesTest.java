@@ -12,8 +12,10 @@ import com.google.android.gms.ads.mediation.NetworkExtras;
 import com.google.android.gms.ads.search.zzb;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.g_2;
-import com.google.common.util.concurrent.i;
+import com.google.common.util.concurrent.ScheduleForwarders;
+import com.google.common.util.concurrent.StripedSemaphoreSupplier;
+import com.google.common.util.concurrent.SubmitForwarders;
+import com.google.common.util.concurrent.WaitOrCallRunnable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,41 +37,41 @@ public class GuavaPiecesTest {
         MutableValueGraph<String, Integer> graph = ValueGraphBuilder.directed().build();
         graph.putEdgeValue("a", "b", 7);
 
-        assertEquals(plain.predecessors("b"), b_2.a(plain, "b"));
-        assertEquals(plain.successors("a"), b_2.b(plain, "a"));
-        assertEquals(graph.predecessors("b"), h.a(graph, "b"));
-        assertEquals(graph.successors("a"), h.b(graph, "a"));
-        assertEquals("b", new e_2(network, 0).apply("ab"));
-        assertEquals("a", new e_2(network, 1).apply("ab"));
-        assertEquals("b", new f_2(network, "a").apply("ab"));
-        assertEquals(7, new f_2(graph, "a").apply("b"));
+        assertEquals(plain.predecessors("b"), BaseGraphNeighbors.predecessors(plain, "b"));
+        assertEquals(plain.successors("a"), BaseGraphNeighbors.successors(plain, "a"));
+        assertEquals(graph.predecessors("b"), ValueGraphNeighbors.predecessors(graph, "b"));
+        assertEquals(graph.successors("a"), ValueGraphNeighbors.successors(graph, "a"));
+        assertEquals("b", new EdgeEndpointFunction(network, 0).apply("ab"));
+        assertEquals("a", new EdgeEndpointFunction(network, 1).apply("ab"));
+        assertEquals("b", new IncidentFunction(network, "a").apply("ab"));
+        assertEquals(7, new IncidentFunction(graph, "a").apply("b"));
     }
 
     @Test
     public void concurrencyPiecesGiveWhatTheExecutorGives() throws Exception {
         ListeningScheduledExecutorService executor = MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1));
         try {
-            assertNull(com.google.common.util.concurrent.f_2.a(executor, () -> { }).get());
-            assertEquals("r", com.google.common.util.concurrent.f_2.b(executor, () -> { }, "r").get());
-            assertEquals("c", com.google.common.util.concurrent.f_2.c(executor, () -> "c").get());
-            assertNull(g_2.a(executor, () -> { }, 1, MILLISECONDS).get());
-            assertEquals("c", g_2.b(executor, () -> "c", 1, MILLISECONDS).get());
+            assertNull(SubmitForwarders.submit(executor, () -> { }).get());
+            assertEquals("r", SubmitForwarders.submit(executor, () -> { }, "r").get());
+            assertEquals("c", SubmitForwarders.submit(executor, () -> "c").get());
+            assertNull(ScheduleForwarders.schedule(executor, () -> { }, 1, MILLISECONDS).get());
+            assertEquals("c", ScheduleForwarders.schedule(executor, () -> "c", 1, MILLISECONDS).get());
             CountDownLatch runs = new CountDownLatch(4);
-            g_2.c(executor, runs::countDown, 0, 1, MILLISECONDS);
-            g_2.d(executor, runs::countDown, 0, 1, MILLISECONDS);
+            ScheduleForwarders.scheduleAtFixedRate(executor, runs::countDown, 0, 1, MILLISECONDS);
+            ScheduleForwarders.scheduleWithFixedDelay(executor, runs::countDown, 0, 1, MILLISECONDS);
             assertTrue(runs.await(5, java.util.concurrent.TimeUnit.SECONDS));
         } finally {
             executor.shutdownNow();
         }
 
-        assertEquals(3, ((Semaphore) new i(3, 0).get()).availablePermits());
-        assertEquals(2, ((Semaphore) new i(2, 1).get()).availablePermits());
+        assertEquals(3, ((Semaphore) new StripedSemaphoreSupplier(3, 0).get()).availablePermits());
+        assertEquals(2, ((Semaphore) new StripedSemaphoreSupplier(2, 1).get()).availablePermits());
 
         String[] called = new String[1];
-        new com.google.common.util.concurrent.e_2(() -> called[0] = "called").run();
+        new WaitOrCallRunnable(() -> called[0] = "called").run();
         assertEquals("called", called[0]);
         try {
-            new com.google.common.util.concurrent.e_2(() -> { throw new java.io.IOException("io"); }).run();
+            new WaitOrCallRunnable(() -> { throw new java.io.IOException("io"); }).run();
         } catch (RuntimeException e) {
             called[0] = e.getCause().getMessage();
         }
@@ -83,9 +85,9 @@ public class GuavaPiecesTest {
         NetworkExtras networkExtras = new NetworkExtras() { };
         zzb builder = new zzb().zzb(String.class, extras).zzc(networkExtras).zzd(Integer.class, targeting).zze("query");
 
-        assertSame(extras, zzb.a(builder).networkExtrasBundles.getBundle(String.class.getName()));
-        assertSame(targeting, zzb.a(builder).customTargeting.getBundle(Integer.class.getName()));
-        assertSame(networkExtras, zzb.a(builder).networkExtras.get(networkExtras.getClass().getName()));
-        assertEquals("query", zzb.b(builder));
+        assertSame(extras, zzb.request(builder).networkExtrasBundles.getBundle(String.class.getName()));
+        assertSame(targeting, zzb.request(builder).customTargeting.getBundle(Integer.class.getName()));
+        assertSame(networkExtras, zzb.request(builder).networkExtras.get(networkExtras.getClass().getName()));
+        assertEquals("query", zzb.query(builder));
     }
 }

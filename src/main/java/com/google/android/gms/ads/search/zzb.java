@@ -6,8 +6,8 @@ import com.google.android.gms.ads.internal.client.zzdw;
 import com.google.android.gms.ads.mediation.NetworkExtras;
 
 /**
- * Each setter returns this so calls can be chained. The static a and b read the held zzdw and
- * query without instance getters.
+ * Each setter returns this so calls can be chained. The static request and query read the held
+ * zzdw and query without instance getters.
  */
 public final class zzb {
     private String zzb;
@@ -28,11 +28,11 @@ public final class zzb {
         return this;
     }
 
-    public static zzdw a(zzb builder) {
+    public static zzdw request(zzb builder) {
         return builder.zza;
     }
 
-    public static String b(zzb builder) {
+    public static String query(zzb builder) {
         return builder.zzb;
     }
 
