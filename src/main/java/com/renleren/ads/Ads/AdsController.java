@@ -99,13 +99,13 @@ public class AdsController extends Application implements Application.ActivityLi
                     AdsConstant.responseShutterNativeFrequency = Integer.parseInt(response.body().getData().getExtraFields().getShutterFrequency());
                     AdsConstant.responseNativeOnOff = response.body().getData().getExtraFields().getNativeOnOff();
                     AdsConstant.responseShutterNativeOnOff = response.body().getData().getExtraFields().getShutterNative();
-                    AdsConstant.responseBannerFrequency = response.body().getData().getExtraFields().getResponseBannerFrequency();
+                    AdsConstant.responseBannerOnOff = response.body().getData().getExtraFields().getBannerOnOff();
 
                     // All ad unit keys are taken from the first entry of getAdsUnits.
-                    AdsConstant.responseInterKey = response.body().getData().getAdsUnits().get(0).getInterFrequency();
-                    AdsConstant.responseNativeKey = response.body().getData().getAdsUnits().get(0).getNativeFrequency();
-                    AdsConstant.responseBannerAdKey = response.body().getData().getAdsUnits().get(0).getBummer();
-                    AdsConstant.responseAppOpenKey = response.body().getData().getAdsUnits().get(0).getAppOpen();
+                    AdsConstant.responseInterKey = response.body().getData().getAdsUnits().get(0).getInterKey();
+                    AdsConstant.responseNativeKey = response.body().getData().getAdsUnits().get(0).getNativeKey();
+                    AdsConstant.responseBannerAdKey = response.body().getData().getAdsUnits().get(0).getBannerKey();
+                    AdsConstant.responseAppOpenKey = response.body().getData().getAdsUnits().get(0).getAppOpenKey();
                     AdsConstant.responseAdsTag = response.body().getData().getExtraFields().getAds();
                     AdsConstant.Instaflg = response.body().getData().getExtraFields().isInstaflg();
                     AdsConstant.Fbflg = response.body().getData().getExtraFields().isFbflg();

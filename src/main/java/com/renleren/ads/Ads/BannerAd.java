@@ -42,7 +42,7 @@ public class BannerAd {
     public static void showAd(final Activity activity,final FrameLayout layout) {
         // Both flags must equal "on", ignoring case; any other value leaves the layout untouched.
         if (AdsConstant.responseAdsTag.equalsIgnoreCase("on")
-                && AdsConstant.responseBannerFrequency.equalsIgnoreCase("on")) {
+                && AdsConstant.responseBannerOnOff.equalsIgnoreCase("on")) {
             AdView adView = new AdView(activity);
             adView.setAdUnitId(AdsConstant.responseBannerAdKey);
 
@@ -63,7 +63,7 @@ public class BannerAd {
                     super.onAdLoaded();
                     // Once loaded, the container height is re-synced to the banner's.
                     params.height = adView.getAdSize().getHeightInPixels(activity);
-                    Log.e("sdfsdfsfds", "onAdLoaded: "+adView.getMeasuredHeight());
+                    Log.e("BannerAd", "onAdLoaded: "+adView.getMeasuredHeight());
                     layout.setLayoutParams(params);
                 }
                 @Override

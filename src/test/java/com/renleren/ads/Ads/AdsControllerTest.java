@@ -54,7 +54,7 @@ public class AdsControllerTest {
         assertEquals(2, AdsConstant.responseInterFrequency);
         assertEquals(2, AdsConstant.responseInterBackFrequency);
         assertEquals(2, AdsConstant.responseShutterNativeFrequency);
-        assertEquals("on", AdsConstant.responseBannerFrequency);
+        assertEquals("on", AdsConstant.responseBannerOnOff);
         assertEquals("stand-in/interstitial", AdsConstant.responseInterKey);
         assertEquals("stand-in/app-open", AdsConstant.responseAppOpenKey);
         assertTrue(AdsConstant.Instaflg && AdsConstant.Chingariflg);

@@ -16,7 +16,7 @@ public final class AdsTestState {
 
     public static void reset() {
         AdsConstant.responseAdsTag = "";
-        AdsConstant.responseBannerFrequency = "";
+        AdsConstant.responseBannerOnOff = "";
         AdsConstant.responseNativeOnOff = "";
         AdsConstant.responseShutterNativeOnOff = "";
         AdsConstant.responseInterKey = "";

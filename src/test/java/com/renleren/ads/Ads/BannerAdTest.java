@@ -26,7 +26,7 @@ public class BannerAdTest {
     public void setUp() {
         AdsTestState.reset();
         AdsConstant.responseAdsTag = "on";
-        AdsConstant.responseBannerFrequency = "on";
+        AdsConstant.responseBannerOnOff = "on";
         AdsConstant.responseBannerAdKey = "stand-in/banner";
     }
 
@@ -45,10 +45,10 @@ public class BannerAdTest {
         // the container takes the banner's 50 dp, before and after the load
         assertEquals(Math.round(50 * banner.getResources().getDisplayMetrics().density), banner.getLayoutParams().height);
 
-        AdsConstant.responseBannerFrequency = "off";
+        AdsConstant.responseBannerOnOff = "off";
         assertEquals(0, bannerOfNewScreen().getChildCount());
 
-        AdsConstant.responseBannerFrequency = "on";
+        AdsConstant.responseBannerOnOff = "on";
         AdsConstant.responseAdsTag = "off";
         assertEquals(0, bannerOfNewScreen().getChildCount());
 

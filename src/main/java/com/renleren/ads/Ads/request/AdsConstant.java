@@ -28,7 +28,7 @@ public class AdsConstant {
     public static String responseShutterNativeOnOff = "";
 
     public static String responseAdsTag = "";
-    public static String responseBannerFrequency="";
+    public static String responseBannerOnOff="";
 
 
     public static boolean Instaflg = false, Schatflg = false, Whtsupflg = false, Twitterflg = false, Chingariflg = false, Fbflg = false;

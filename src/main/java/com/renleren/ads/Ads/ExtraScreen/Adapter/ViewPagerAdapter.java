@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,9 +37,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        // Identity check against the view returned by instantiateItem; the cast assumes the
-        // intro_item root is a LinearLayout.
-        return view == ((LinearLayout) o);
+        // Identity check against the view returned by instantiateItem.
+        return view == o;
     }
 
     @NonNull
@@ -55,10 +53,10 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 
         // title and description are set here
-        TextView textView = v.findViewById(R.id.text);
-        TextView textView2 = v.findViewById(R.id.textSecond);
-        textView.setText(titles[position]);
-        textView2.setText(descriptions[position]);
+        TextView titleView = v.findViewById(R.id.text);
+        TextView descriptionView = v.findViewById(R.id.textSecond);
+        titleView.setText(titles[position]);
+        descriptionView.setText(descriptions[position]);
 
         // Inflating with attachToRoot false leaves the page detached, so it must be added here.
         container.addView(v);
@@ -69,6 +67,6 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Removes the same root view that instantiateItem added.
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 }

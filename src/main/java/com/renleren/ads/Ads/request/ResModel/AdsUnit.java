@@ -6,41 +6,41 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model for one entry of ads_units. Despite their names, interFrequency and nativeFrequency
- * hold the interstitial and native ad unit ids, bummer the banner's and appOpen the app-open ad's.
+ * Gson model for one entry of ads_units: the interstitial, native, banner and app-open ad unit
+ * ids.
  */
 @Keep
 public class AdsUnit {
 
     @SerializedName("inter_frequency")
     @Expose
-    private String interFrequency;
+    private String interKey;
 
     @SerializedName("native_frequency")
     @Expose
-    private String nativeFrequency;
+    private String nativeKey;
 
     @SerializedName("bummer")
     @Expose
-    private String bummer;
+    private String bannerKey;
 
     @SerializedName("app_open")
     @Expose
-    private String appOpen;
+    private String appOpenKey;
 
-    public String getInterFrequency() {
-        return interFrequency;
+    public String getInterKey() {
+        return interKey;
     }
 
-    public String getNativeFrequency() {
-        return nativeFrequency;
+    public String getNativeKey() {
+        return nativeKey;
     }
 
-    public String getBummer() {
-        return bummer;
+    public String getBannerKey() {
+        return bannerKey;
     }
 
-    public String getAppOpen() {
-        return appOpen;
+    public String getAppOpenKey() {
+        return appOpenKey;
     }
 }

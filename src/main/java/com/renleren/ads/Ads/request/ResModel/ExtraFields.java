@@ -53,13 +53,9 @@ public class ExtraFields {
     @Expose
     private String nativeOnOff;
 
-    /**
-     * The JSON key "Banner_on_off" maps to a field named responseBannerFrequency, and the getter
-     * and setter keep that name.
-     */
     @SerializedName("Banner_on_off")
     @Expose
-    private String responseBannerFrequency;
+    private String bannerOnOff;
 
     @SerializedName("shutter Native")
     @Expose
@@ -67,7 +63,7 @@ public class ExtraFields {
 
     @SerializedName("Shutter Frequency")
     @Expose
-    private String ShutterFrequency;
+    private String shutterFrequency;
 
     public boolean isInstaflg() {
         return Instaflg;
@@ -166,18 +162,18 @@ public class ExtraFields {
     }
 
     public String getShutterFrequency() {
-        return ShutterFrequency;
+        return shutterFrequency;
     }
 
     public void setShutterFrequency(String shutterFrequency) {
-        ShutterFrequency = shutterFrequency;
+        this.shutterFrequency = shutterFrequency;
     }
 
-    public String getResponseBannerFrequency() {
-        return responseBannerFrequency;
+    public String getBannerOnOff() {
+        return bannerOnOff;
     }
 
-    public void setResponseBannerFrequency(String responseBannerFrequency) {
-        this.responseBannerFrequency = responseBannerFrequency;
+    public void setBannerOnOff(String bannerOnOff) {
+        this.bannerOnOff = bannerOnOff;
     }
 }
