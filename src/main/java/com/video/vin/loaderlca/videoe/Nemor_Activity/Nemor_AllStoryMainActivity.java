@@ -3,8 +3,6 @@ package com.video.vin.loaderlca.videoe.Nemor_Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -36,9 +34,9 @@ public class Nemor_AllStoryMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_story_main);
         InterEvent.inter(this);
-        NativeAds.nativeads(this, (ViewGroup) findViewById(R.id.ads));
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeads(this, findViewById(R.id.ads));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(this, findViewById(R.id.banner));
 
         imgBack = findViewById(R.id.img_back);
         linWtsup = findViewById(R.id.lin_wtsup);

@@ -74,9 +74,7 @@ public class Nemor_BirthdayWishListActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true);
-
-        if(tmp) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true)) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }

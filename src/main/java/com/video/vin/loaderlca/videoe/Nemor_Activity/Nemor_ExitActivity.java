@@ -75,12 +75,10 @@ public class Nemor_ExitActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true);
-
         // The key defaults to true, so full screen applies unless false was stored. It is
         // reapplied on every resume because non-sticky immersive mode drops the hidden navigation
         // bar after an edge swipe.
-        if(tmp) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true)) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }

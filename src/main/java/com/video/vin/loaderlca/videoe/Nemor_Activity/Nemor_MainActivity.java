@@ -3,6 +3,7 @@ package com.video.vin.loaderlca.videoe.Nemor_Activity;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -67,8 +68,8 @@ public class Nemor_MainActivity extends AppCompatActivity {
     }
 
     private void startApp(View v) {
-        // pagerChange only forwards the result of checkPermission.
-        if (pagerChange()) {
+        // hasStoragePermission only forwards the result of checkPermission.
+        if (hasStoragePermission()) {
             startActivity(new Intent(Nemor_MainActivity.this, Nemor_SelectionActivity.class));
         } else {
             startActivity(new Intent(Nemor_MainActivity.this, Nemor_StorageActivity.class));
@@ -78,8 +79,7 @@ public class Nemor_MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true);
-        if (tmp) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
@@ -89,14 +89,14 @@ public class Nemor_MainActivity extends AppCompatActivity {
 
     public void rateus() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException anfe) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
 
     }
 
-    private boolean pagerChange() {
+    private boolean hasStoragePermission() {
         if (checkPermission()) {
             return true;
         }
@@ -107,13 +107,13 @@ public class Nemor_MainActivity extends AppCompatActivity {
         // From API 33 storage access is split into per-media permissions, and image, video and
         // audio must all be granted. Below 33, both legacy read and write external storage must be
         // granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int readImage = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_IMAGES);
             int readVideo = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_VIDEO);
             int readAudio = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_AUDIO);
-            // 0 is PackageManager.PERMISSION_GRANTED. Any other result, such as -1 for denied,
-            // counts as missing.
-            if (readImage != 0 || readVideo != 0 || readAudio != 0) {
+            // Any result other than PERMISSION_GRANTED, such as PERMISSION_DENIED, counts as
+            // missing.
+            if (readImage != PackageManager.PERMISSION_GRANTED || readVideo != PackageManager.PERMISSION_GRANTED || readAudio != PackageManager.PERMISSION_GRANTED) {
                 return false;
             } else {
                 return true;
@@ -122,7 +122,7 @@ public class Nemor_MainActivity extends AppCompatActivity {
         int writeExternalStoragePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int readExternalStoragePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        if (writeExternalStoragePermission != 0 || readExternalStoragePermission != 0) {
+        if (writeExternalStoragePermission != PackageManager.PERMISSION_GRANTED || readExternalStoragePermission != PackageManager.PERMISSION_GRANTED) {
             return false;
         } else {
             return true;

@@ -23,7 +23,7 @@ import com.video.vin.loaderlca.videoe.R;
  */
 public class Nemor_SelectionActivity extends AppCompatActivity {
 
-    public LinearLayoutCompat llSaveStory;
+    public LinearLayoutCompat galleryLayout;
     public RelativeLayout storyDownload;
     public RelativeLayout linMydownload;
     public LinearLayoutCompat howtoLayout;
@@ -35,9 +35,8 @@ public class Nemor_SelectionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selection);
         imgBack = findViewById(R.id.img_back);
-        // Field names differ from the ids and targets. llSaveStory (lin_galleryvideo) opens the
-        // gallery, and storyDownload opens Nemor_AllStoryMainActivity.
-        llSaveStory = findViewById(R.id.lin_galleryvideo);
+        // storyDownload opens the story saver hub, Nemor_AllStoryMainActivity.
+        galleryLayout = findViewById(R.id.lin_galleryvideo);
         storyDownload = findViewById(R.id.lin_storydownload);
         linMydownload = findViewById(R.id.lin_mydownload);
         howtoLayout = findViewById(R.id.lin_howto);
@@ -47,7 +46,7 @@ public class Nemor_SelectionActivity extends AppCompatActivity {
         NativeAds.nativeads(this, findViewById(R.id.ads));
         NativeAds.nativeShutter(this, findViewById(R.id.slider));
         BannerAd.showAd(Nemor_SelectionActivity.this, findViewById(R.id.banner));
-        llSaveStory.setOnClickListener(new SelectionClickListener(this, 0));
+        galleryLayout.setOnClickListener(new SelectionClickListener(this, 0));
         storyDownload.setOnClickListener(new SelectionClickListener(this, 1));
         linMydownload.setOnClickListener(new SelectionClickListener(this, 2));
         lin_InstaBio.setOnClickListener(new SelectionClickListener(this, 3));
@@ -120,8 +119,7 @@ public class Nemor_SelectionActivity extends AppCompatActivity {
         super.onResume();
         // Full screen applies unless "FullScreenOnOff" was stored as false. It is reapplied on
         // each resume because an edge swipe clears the hidden navigation bar.
-        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true);
-        if(tmp) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true)) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }

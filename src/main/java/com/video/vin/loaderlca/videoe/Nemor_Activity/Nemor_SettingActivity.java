@@ -62,10 +62,10 @@ public class Nemor_SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String shareBody = "Download " + getString(R.string.app_name) + " : " + Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
-                sharingIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 startActivity(sharingIntent);
 
             }
@@ -77,7 +77,7 @@ public class Nemor_SettingActivity extends AppCompatActivity {
      * with NEW_DOCUMENT opens it as its own task instead of inside this one.
      */
     private Intent rateIntentForUrl(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(String.format("%s?id=%s", url, getPackageName())));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         return intent;
     }
@@ -92,9 +92,7 @@ public class Nemor_SettingActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        boolean tmp = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true);
-
-        if(tmp) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff",true)) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
@@ -115,7 +113,7 @@ public class Nemor_SettingActivity extends AppCompatActivity {
         // The resource string is parsed as-is, so it must be a complete URL with a scheme for a
         // VIEW handler to match.
         Uri uri = Uri.parse(getResources().getString(R.string.privacy_policy_link));
-        startActivity(new Intent("android.intent.action.VIEW", uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
 
     }
 

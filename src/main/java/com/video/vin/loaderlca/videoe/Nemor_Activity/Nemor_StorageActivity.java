@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -111,13 +110,13 @@ public class Nemor_StorageActivity extends AppCompatActivity {
 
 
         InterEvent.inter(this);
-        ViewGroup vi = (ViewGroup) findViewById(R.id.slider);
+        ViewGroup slider = findViewById(R.id.slider);
 
-        NativeAds.nativeShutter(this,vi);
-        BannerAd.showAd(this,(FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeShutter(this,slider);
+        BannerAd.showAd(this,findViewById(R.id.banner));
 
-        storageText = (AppCompatTextView) findViewById(R.id.txt_storage);
-        nextText = (AppCompatTextView) findViewById(R.id.txt_next);
+        storageText = findViewById(R.id.txt_storage);
+        nextText = findViewById(R.id.txt_next);
         storageText.setVisibility(View.VISIBLE);
         nextText.setVisibility(View.GONE);
 
@@ -145,21 +144,21 @@ public class Nemor_StorageActivity extends AppCompatActivity {
 
                         // Indexes 0 to 2 rely on the three-permission request above; results
                         // follow the order the permissions were requested in.
-                        boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                        boolean locationAccepted1 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                        boolean locationAccepted2 = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+                        boolean imagesGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                        boolean audioGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                        boolean videoGranted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
 
-                        boolean showRationaless = shouldShowRequestPermissionRationale(permissions[0]);
-                        boolean showRationaless1 = shouldShowRequestPermissionRationale(permissions[1]);
-                        boolean showRationaless2 = shouldShowRequestPermissionRationale(permissions[2]);
+                        boolean imagesRationale = shouldShowRequestPermissionRationale(permissions[0]);
+                        boolean audioRationale = shouldShowRequestPermissionRationale(permissions[1]);
+                        boolean videoRationale = shouldShowRequestPermissionRationale(permissions[2]);
 
-                        if (locationAccepted && locationAccepted1 && locationAccepted2) {
+                        if (imagesGranted && audioGranted && videoGranted) {
                             nextText.setVisibility(View.VISIBLE);
                             storageText.setVisibility(View.GONE);
                         } else {
                             // No rationale for any of them after a denial means the system will
                             // not prompt again, so the only route left is the app's settings page.
-                            if (!showRationaless && !showRationaless1 && !showRationaless2) {
+                            if (!imagesRationale && !audioRationale && !videoRationale) {
 
                                 rePermissionDialog("You need to allow access to the permissions. Without this permission you can't access your storage. Are you sure deny this permission?", new DialogInterface.OnClickListener() {
                                     @Override
@@ -185,20 +184,20 @@ public class Nemor_StorageActivity extends AppCompatActivity {
 
                         // Below Android 13 exactly two permissions were requested, write then
                         // read. From Android 11 write is never granted, so read alone counts.
-                        boolean locationAccepted1 = grantResults[0] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
-                        boolean locationAccepted2 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                        boolean writeGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
+                        boolean readGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 
-                        boolean showRationaless1 = shouldShowRequestPermissionRationale(permissions[0]);
-                        boolean showRationaless2 = shouldShowRequestPermissionRationale(permissions[1]);
+                        boolean writeRationale = shouldShowRequestPermissionRationale(permissions[0]);
+                        boolean readRationale = shouldShowRequestPermissionRationale(permissions[1]);
 
 
-                        if (locationAccepted1 && locationAccepted2) {
+                        if (writeGranted && readGranted) {
                             nextText.setVisibility(View.VISIBLE);
                             storageText.setVisibility(View.GONE);
                         } else {
                             // As above: with no rationale to show, a new request would not prompt,
                             // so the user is sent to settings.
-                            if (!showRationaless1 && !showRationaless2) {
+                            if (!writeRationale && !readRationale) {
 
                                 rePermissionDialog("You need to allow access to the permissions. Without this permission you can't access your storage. Are you sure deny this permission?", new DialogInterface.OnClickListener() {
                                     @Override

@@ -38,9 +38,9 @@ public class Nemor_MoreAdsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_ads);
 
-        backButton = (AppCompatImageView) findViewById(R.id.img_back);
-        adRecyclerView = (RecyclerView) findViewById(R.id.rv_ad);
-        adCard = (CardView) findViewById(R.id.lin_card);
+        backButton = findViewById(R.id.img_back);
+        adRecyclerView = findViewById(R.id.rv_ad);
+        adCard = findViewById(R.id.lin_card);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {

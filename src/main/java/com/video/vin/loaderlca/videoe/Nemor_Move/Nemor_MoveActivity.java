@@ -26,9 +26,9 @@ public class Nemor_MoveActivity extends AppCompatActivity {
         setContentView(R.layout.activity_move);
 
 
-        titleText = (AppCompatTextView) findViewById(R.id.txt_title);
-        descriptionText = (AppCompatTextView) findViewById(R.id.txt_description);
-        downloadButton = (AppCompatButton) findViewById(R.id.btn_download);
+        titleText = findViewById(R.id.txt_title);
+        descriptionText = findViewById(R.id.txt_description);
+        downloadButton = findViewById(R.id.btn_download);
 
         // A missing extra shows as the text "null", because string concatenation turns a null
         // value into that word.
@@ -40,7 +40,7 @@ public class Nemor_MoveActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // updateUrl is read from the launching intent each time the button is tapped, not
                 // stored when the screen opens.
-                Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(Nemor_MoveActivity.this.getIntent().getStringExtra("updateUrl")));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Nemor_MoveActivity.this.getIntent().getStringExtra("updateUrl")));
                 Nemor_MoveActivity.this.startActivity(browserIntent);
             }
         });

@@ -18,14 +18,12 @@ public final class GalleryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int actionType = action;
-
-        if (actionType == 0) {
+        if (action == 0) {
             Nemor_MyGalleryActivity.openAllVideos(activity, view);
             return;
         }
 
-        if (actionType == 1) {
+        if (action == 1) {
             Nemor_MyGalleryActivity.openFolders(activity, view);
             return;
         }

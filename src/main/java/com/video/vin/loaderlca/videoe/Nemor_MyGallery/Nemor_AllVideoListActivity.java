@@ -5,10 +5,8 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -62,10 +60,9 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
      */
     private void loadVideoList() {
 
-        final Boolean mBoolean;
-        mBoolean = preferenceUtil.getViewType();
-        isChecked = mBoolean;
-        gridToggle.setImageResource(mBoolean ? R.drawable.ic_list1 : R.drawable.ic_list2);
+        final Boolean viewType = preferenceUtil.getViewType();
+        isChecked = viewType;
+        gridToggle.setImageResource(viewType ? R.drawable.ic_list1 : R.drawable.ic_list2);
 
         int sortOrder = preferenceUtil.getSortOrder();
         boolean isAsc = preferenceUtil.getListAsc();
@@ -162,14 +159,14 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recv);
+        recyclerView = findViewById(R.id.recv);
         // The adapter and layout manager are created again on every call, so the fixed-size hint
         // applies to the new adapter each time.
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         // The fourth adapter argument is true for the list layout and false for the grid, which
         // matches the toggle handler below.
-        if (mBoolean == true) {
+        if (viewType) {
             videoAdapter = new Nemor_AllVideoListVideoAdapter(this, videoList, widthPixels, true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(videoAdapter);
@@ -205,13 +202,13 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_all_video_list);
 
         InterEvent.inter(this);
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(Nemor_AllVideoListActivity.this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(Nemor_AllVideoListActivity.this, findViewById(R.id.banner));
 
-        backButton = (AppCompatImageView) findViewById(R.id.img_back);
-        toolbarTitle = (AppCompatTextView) findViewById(R.id.toolbar_txt);
-        gridToggle = (AppCompatImageView) findViewById(R.id.img_grid);
-        recyclerView = (RecyclerView) findViewById(R.id.recv);
+        backButton = findViewById(R.id.img_back);
+        toolbarTitle = findViewById(R.id.toolbar_txt);
+        gridToggle = findViewById(R.id.img_grid);
+        recyclerView = findViewById(R.id.recv);
 
         // The real metrics give the full physical width, including the area behind system bars,
         // which stays correct when immersive mode hides them.
@@ -223,7 +220,7 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
         toolbarTitle.setText("All Videos");
 
         preferenceUtil = Nemor_PreferenceUtil.getInstance(this.getApplicationContext());
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swipeToRefresh);
+        SwipeRefreshLayout swipeRefreshLayout = this.findViewById(R.id.swipeToRefresh);
         // Pull-to-refresh is turned off; the list is refreshed in onResume instead.
         swipeRefreshLayout.setEnabled(false);
         mediaQuery = new Nemor_MediaQuery(this.getApplicationContext());
@@ -271,12 +268,8 @@ public class Nemor_AllVideoListActivity extends AppCompatActivity {
         // the query and sort.
         loadVideoList();
 
-        final Boolean AddFlag;
-
         // FullScreenOnOff defaults to true when it has never been saved.
-        AddFlag = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true);
-
-        if (AddFlag) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             // With sticky immersive mode, a swipe shows the navigation bar briefly and then it
             // hides again. The flags are set on each resume so they apply again after another
             // screen.

@@ -2,8 +2,6 @@ package com.video.vin.loaderlca.videoe.Nemor_MyGallery;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -40,10 +38,10 @@ public class Nemor_DashActivitiy extends AppCompatActivity {
         setContentView(R.layout.activity_dash_activitiy);
 
         InterEvent.inter(this);
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(Nemor_DashActivitiy.this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(Nemor_DashActivitiy.this, findViewById(R.id.banner));
 
-        backButton = (AppCompatImageView) findViewById(R.id.img_back);
+        backButton = findViewById(R.id.img_back);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -67,13 +65,9 @@ public class Nemor_DashActivitiy extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        final Boolean AddFlag;
-
         // The full-screen flag uses the same preference key and default as the other gallery
         // screens.
-        AddFlag = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true);
-
-        if (AddFlag) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 

@@ -3,8 +3,6 @@ package com.video.vin.loaderlca.videoe.Nemor_MyGallery;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -46,13 +44,13 @@ public class Nemor_MyGalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my_gallery);
 
         InterEvent.inter(this);
-        NativeAds.nativeads(this, (ViewGroup) findViewById(R.id.ads));
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(Nemor_MyGalleryActivity.this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeads(this, findViewById(R.id.ads));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(Nemor_MyGalleryActivity.this, findViewById(R.id.banner));
 
-        backButton = (AppCompatImageView) findViewById(R.id.img_back);
-        allVideosLayout = (LinearLayoutCompat) findViewById(R.id.lin_allgalleryvideo);
-        allFoldersLayout = (LinearLayoutCompat) findViewById(R.id.lin_allfolder);
+        backButton = findViewById(R.id.img_back);
+        allVideosLayout = findViewById(R.id.lin_allgalleryvideo);
+        allFoldersLayout = findViewById(R.id.lin_allfolder);
 
         // The integer codes 0, 1 and 2 select the action in GalleryClickListener, so changing a
         // code here changes what the view opens.
@@ -85,14 +83,10 @@ public class Nemor_MyGalleryActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        final Boolean AddFlag;
-
         // FullScreenOnOff defaults to true, the same as on the other gallery screens.
-        AddFlag = PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true);
-
         // Applied again on each resume because returning from the list or folder screen can bring
         // the navigation bar back.
-        if (AddFlag) {
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 

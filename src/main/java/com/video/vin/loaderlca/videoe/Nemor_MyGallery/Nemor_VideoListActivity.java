@@ -42,8 +42,8 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
      * back to the list.
      */
     private boolean isChecked = true;
-    public Nemor_MVideoAdapter hdvideoplayer_Nemor_mVideoAdapter;
-    public RecyclerView hdvideoplayer_recyclerView;
+    public Nemor_MVideoAdapter videoAdapter;
+    public RecyclerView recyclerView;
     private Nemor_MediaQuery mediaQuery;
     private List<Nemor_VideoItem> list;
     private String id;
@@ -77,7 +77,7 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
 
         viewToggle = findViewById(R.id.img_grid);
 
-        AppCompatImageView backBtn = (AppCompatImageView) findViewById(R.id.img_back);
+        AppCompatImageView backBtn = findViewById(R.id.img_back);
         backBtn.setOnClickListener(v -> onBackPressed());
         String name = getIntent().getStringExtra("name");
         Log.e("name ", " : " + name);
@@ -92,7 +92,7 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
         pullToRefresh.setEnabled(false);
 
         id = getIntent().getStringExtra("id");
-        hdvideoplayer_recyclerView =findViewById(R.id.recv);
+        recyclerView =findViewById(R.id.recv);
         loadVideoList();
 
 
@@ -113,15 +113,15 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
             // Each toggle builds a new adapter over the same list, with false for grid and true
             // for list. The choice is not written to util, so a new instance starts from the
             // stored view type again.
-            hdvideoplayer_Nemor_mVideoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, false);
-            hdvideoplayer_recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-            hdvideoplayer_recyclerView.setAdapter(hdvideoplayer_Nemor_mVideoAdapter);
+            videoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, false);
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+            recyclerView.setAdapter(videoAdapter);
             isChecked = false;
             viewToggle.setImageResource(R.drawable.ic_list2);
         } else {
-            hdvideoplayer_Nemor_mVideoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, true);
-            hdvideoplayer_recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            hdvideoplayer_recyclerView.setAdapter(hdvideoplayer_Nemor_mVideoAdapter);
+            videoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(videoAdapter);
             viewToggle.setImageResource(R.drawable.ic_list1);
             isChecked = true;
         }
@@ -213,25 +213,25 @@ public class Nemor_VideoListActivity extends AppCompatActivity {
             }
         }
 
-        hdvideoplayer_recyclerView = (RecyclerView) findViewById(R.id.recv);
+        recyclerView = findViewById(R.id.recv);
         // The RecyclerView's own size does not depend on its adapter contents, so content changes
         // skip a full relayout of the parent.
-        hdvideoplayer_recyclerView.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // true gives the linear list and false gives the 3-column grid. Keep these branches in
         // step with toggleLayout.
         if (viewType) {
-            hdvideoplayer_Nemor_mVideoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, true);
-            hdvideoplayer_recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            hdvideoplayer_recyclerView.setAdapter(hdvideoplayer_Nemor_mVideoAdapter);
+            videoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(videoAdapter);
             // The entry animation runs only on this initial load, not when the layout is toggled.
-            runLayoutAnimation(hdvideoplayer_recyclerView);
+            runLayoutAnimation(recyclerView);
 
         } else {
-            hdvideoplayer_Nemor_mVideoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, false);
-            hdvideoplayer_recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-            hdvideoplayer_recyclerView.setAdapter(hdvideoplayer_Nemor_mVideoAdapter);
-            runLayoutAnimation(hdvideoplayer_recyclerView);
+            videoAdapter = new Nemor_MVideoAdapter(this, list, widthPixels, false);
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+            recyclerView.setAdapter(videoAdapter);
+            runLayoutAnimation(recyclerView);
 
         }
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,8 +71,8 @@ public class Nemor_DownloadListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
         InterEvent.inter(this);
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(this, findViewById(R.id.banner));
 
         backButton = findViewById(R.id.img_back);
         rvFileList = findViewById(R.id.rv_fileList);

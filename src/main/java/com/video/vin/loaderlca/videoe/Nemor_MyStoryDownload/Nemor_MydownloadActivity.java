@@ -3,8 +3,6 @@ package com.video.vin.loaderlca.videoe.Nemor_MyStoryDownload;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -35,12 +33,12 @@ public class Nemor_MydownloadActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mydownload);
-        // These casts assume the ads, slider and banner views in the layout are a ViewGroup and a
-        // FrameLayout. Another view type throws ClassCastException.
+        // The ads and slider views must be ViewGroups and the banner a FrameLayout. Another view
+        // type throws ClassCastException.
         InterEvent.inter(this);
-        NativeAds.nativeads(this, (ViewGroup) findViewById(R.id.ads));
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeads(this, findViewById(R.id.ads));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(this, findViewById(R.id.banner));
         backBtn = findViewById(R.id.img_back);
       linInsta = findViewById(R.id.lin_insta);
         linfb = findViewById(R.id.lin_fb);

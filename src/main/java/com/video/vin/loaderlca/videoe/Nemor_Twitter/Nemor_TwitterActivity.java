@@ -6,10 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.URLUtil;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,9 +44,9 @@ public class Nemor_TwitterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twitter);
         InterEvent.inter(this);
-        NativeAds.nativeads(this, (ViewGroup) findViewById(R.id.ads));
-        NativeAds.nativeShutter(this, (ViewGroup) findViewById(R.id.slider));
-        BannerAd.showAd(this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeads(this, findViewById(R.id.ads));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(this, findViewById(R.id.banner));
 
         etText = findViewById(R.id.et_text);
         tvPaste = findViewById(R.id.tv_paste);

@@ -154,19 +154,19 @@ public class Nemor_PreviewActivity extends AppCompatActivity {
 
     /**
      * Removes the current page's item after its file is gone. With 3 items on page 2, index 2 is
-     * removed and pos stays 2; the pager then clamps it to the last page, 1. r is used only when
-     * the current index is out of range.
+     * removed and pos stays 2; the pager then clamps it to the last page, 1. fallbackPosition is
+     * used only when the current index is out of range.
      */
-    public void delete(int r) {
+    public void delete(int fallbackPosition) {
         int pos;
         if (mediaList.size() > 0) {
             if (viewPager.getCurrentItem() < mediaList.size()) {
                 pos = viewPager.getCurrentItem();
             } else {
-                pos = r;
+                pos = fallbackPosition;
             }
         } else {
-            pos = r;
+            pos = fallbackPosition;
         }
         // Removes by the pager's current index, not by pos, so the item shown is the one dropped.
         mediaList.remove(viewPager.getCurrentItem());

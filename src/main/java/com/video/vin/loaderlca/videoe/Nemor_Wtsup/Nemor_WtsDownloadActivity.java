@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,8 +52,8 @@ public class Nemor_WtsDownloadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wts_download);
         InterEvent.inter(this);
-        NativeAds.nativeShutter(this, (FrameLayout) findViewById(R.id.slider));
-        BannerAd.showAd(this, (FrameLayout) findViewById(R.id.banner));
+        NativeAds.nativeShutter(this, findViewById(R.id.slider));
+        BannerAd.showAd(this, findViewById(R.id.banner));
 
         preferences = getSharedPreferences("appPref", MODE_PRIVATE);
         backBtn = findViewById(R.id.img_back);

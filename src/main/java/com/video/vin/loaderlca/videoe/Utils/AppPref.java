@@ -21,10 +21,10 @@ public class AppPref {
         return preferences.getBoolean("intro", true);
     }
 
-    public void setFirstTime(boolean firts) {
+    public void setFirstTime(boolean firstTime) {
         // apply() writes to disk in the background, but a getBoolean right after already sees the
         // new value in memory.
-        editor.putBoolean("intro", firts).apply();
+        editor.putBoolean("intro", firstTime).apply();
     }
 
 
