@@ -70,7 +70,7 @@ public final class ActivityClickListener implements View.OnClickListener {
      * Not every branch is a back action: type 5 calls handleBackClick, 6 calls toggleLayout and 7
      * calls openChingariDownload.
      */
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.type){
             case 0: {

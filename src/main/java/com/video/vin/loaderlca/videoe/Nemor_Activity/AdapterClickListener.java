@@ -42,7 +42,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         // Type 0 has no case of its own and falls to default, which calls
         // Nemor_InstaBioListAdapter.onCopyClick.

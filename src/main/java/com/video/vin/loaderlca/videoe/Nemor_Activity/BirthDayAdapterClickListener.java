@@ -17,7 +17,7 @@ public final class BirthDayAdapterClickListener implements View.OnClickListener 
         this.position = position;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View v) {
         switch(this.type) {
             case 0:
